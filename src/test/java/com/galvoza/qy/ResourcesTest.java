@@ -43,10 +43,11 @@ public class ResourcesTest {
 	@Test
 	public void textsResolveAndTakeTheirValue() throws Exception {
 		for (Field field : R.string.class.getFields()) {
-			String text = res.getString(field.getInt(null));
+			int id = field.getInt(null);
+			String text = res.getString(id);
 			assertFalse(field.getName(), text.isEmpty());
 			if (text.contains("%"))
-				assertTrue(field.getName(), res.getString(field.getInt(null), 42).contains("42"));
+				assertTrue(field.getName(), res.getString(id, 42).contains("42"));
 		}
 	}
 
